@@ -95,16 +95,16 @@ public class StandInGame {
 				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					modClass.getConstructor().newInstance();
 			}
-		register(ForgeRegistries.BLOCKS, holders);
-		register(ForgeRegistries.ITEMS, holders);
-	}
-
-	// fires Register on the mod bus, then sets the @ObjectHolder fields of the registry's type that name what it registered
-	private static <T> void register(ForgeRegistry<T> registry, List<Field> holders) throws Exception {
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, holders, unsafe);
+		register(ForgeRegistries.ITEMS, holders, unsafe);
+	}
+
+	// fires Register on the mod bus, then sets the @ObjectHolder fields of the registry's type that name what it registered
+	private static <T> void register(ForgeRegistry<T> registry, List<Field> holders, Unsafe unsafe) throws Exception {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 		for (Field holder : holders) {
 			T value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
 			if (value != null && registry.getRegistrySuperType().isAssignableFrom(holder.getType())) {
