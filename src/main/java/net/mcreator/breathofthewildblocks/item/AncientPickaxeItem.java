@@ -47,7 +47,7 @@ public class AncientPickaxeItem extends BreathofthewildblocksModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AncientMetalBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AncientMetalBarItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)
