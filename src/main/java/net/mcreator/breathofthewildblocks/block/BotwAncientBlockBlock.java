@@ -45,9 +45,9 @@ public class BotwAncientBlockBlock extends BreathofthewildblocksModElements.ModE
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> x = super.func_220076_a(state, builder);
-			if (!x.isEmpty())
-				return x;
+			List<ItemStack> drops = super.func_220076_a(state, builder);
+			if (!drops.isEmpty())
+				return drops;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
