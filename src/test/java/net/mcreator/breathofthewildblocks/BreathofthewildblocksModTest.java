@@ -39,7 +39,7 @@ class BreathofthewildblocksModTest {
 	static void loadMod() throws Exception {
 		StandInGame.load();
 		iron = new ItemStack(Items.field_151042_j, 1);
-		bar = new ItemStack(AncientMetalBarItem.block, 1);
+		bar = new ItemStack(AncientMetalBarItem.item, 1);
 	}
 
 	private static List<String> names(ForgeRegistry<? extends ForgeRegistryEntry<?>> registry) {
@@ -55,9 +55,9 @@ class BreathofthewildblocksModTest {
 		assertEquals(Arrays.asList("botw_ancient_block", "botw_ancient_block_2", "botw_ancient_block_3"), names(ForgeRegistries.BLOCKS));
 		assertEquals(Arrays.asList("tool_test", "botw_ancient_block", "ancient_sword", "ancient_metal_bar", "ancient_pickaxe", "ancient_axe", "ancient_shovel", "ancient_chestplate_helmet",
 				"ancient_chestplate_chestplate", "ancient_chestplate_leggings", "ancient_chestplate_boots", "ancient_hoe", "botw_ancient_block_2", "botw_ancient_block_3"), names(ForgeRegistries.ITEMS));
-		assertSame(item("ancient_sword"), AncientSwordItem.block);
+		assertSame(item("ancient_sword"), AncientSwordItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("breathofthewildblocks:botw_ancient_block")), BotwAncientBlockBlock.block);
-		assertSame(ItemGroup.field_78035_l, AncientMetalBarItem.block.getGroup());
+		assertSame(ItemGroup.field_78035_l, AncientMetalBarItem.item.getGroup());
 	}
 
 	@Test
@@ -82,7 +82,7 @@ class BreathofthewildblocksModTest {
 			assertEquals(!hoe, tool.func_77636_d(new ItemStack(tool, 1)), name);
 			assertSame(name.equals("ancient_sword") ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.getGroup(), name);
 		}
-		IItemTier sword = ((TieredItem) AncientSwordItem.block).getTier();
+		IItemTier sword = ((TieredItem) AncientSwordItem.item).getTier();
 		assertEquals(3000, sword.func_200926_a());
 		assertEquals(15, sword.func_200927_e());
 		assertEquals(5, ((TieredItem) item("ancient_pickaxe")).getTier().func_200925_d());
@@ -106,7 +106,7 @@ class BreathofthewildblocksModTest {
 
 	@Test
 	void testSwordIsFireImmuneAndRepairedByIron() {
-		TieredItem sword = (TieredItem) ToolTestItem.block;
+		TieredItem sword = (TieredItem) ToolTestItem.item;
 		assertSame(ItemGroup.field_78037_j, sword.getGroup());
 		assertTrue(sword.isImmuneToFire());
 		assertTrue(sword.getTier().func_200924_f().test(iron));

@@ -16,7 +16,7 @@ public class AncientAxeItem extends BreathofthewildblocksModElements.ModElement 
 
 	@ObjectHolder("breathofthewildblocks:ancient_axe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientAxeItem(BreathofthewildblocksModElements instance) {
 		super(instance, 7);
 	}
@@ -47,7 +47,7 @@ public class AncientAxeItem extends BreathofthewildblocksModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AncientMetalBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AncientMetalBarItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ public class AncientHoeItem extends BreathofthewildblocksModElements.ModElement 
 
 	@ObjectHolder("breathofthewildblocks:ancient_hoe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientHoeItem(BreathofthewildblocksModElements instance) {
 		super(instance, 10);
 	}

@@ -10,7 +10,7 @@ public class AncientMetalBarItem extends BreathofthewildblocksModElements.ModEle
 
 	@ObjectHolder("breathofthewildblocks:ancient_metal_bar")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientMetalBarItem(BreathofthewildblocksModElements instance) {
 		super(instance, 5);
 	}

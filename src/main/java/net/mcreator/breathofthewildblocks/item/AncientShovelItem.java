@@ -16,7 +16,7 @@ public class AncientShovelItem extends BreathofthewildblocksModElements.ModEleme
 
 	@ObjectHolder("breathofthewildblocks:ancient_shovel")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientShovelItem(BreathofthewildblocksModElements instance) {
 		super(instance, 8);
 	}
@@ -47,7 +47,7 @@ public class AncientShovelItem extends BreathofthewildblocksModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AncientMetalBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AncientMetalBarItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

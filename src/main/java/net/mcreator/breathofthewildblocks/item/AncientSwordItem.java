@@ -16,7 +16,7 @@ public class AncientSwordItem extends BreathofthewildblocksModElements.ModElemen
 
 	@ObjectHolder("breathofthewildblocks:ancient_sword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientSwordItem(BreathofthewildblocksModElements instance) {
 		super(instance, 4);
 	}
@@ -47,7 +47,7 @@ public class AncientSwordItem extends BreathofthewildblocksModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AncientMetalBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AncientMetalBarItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

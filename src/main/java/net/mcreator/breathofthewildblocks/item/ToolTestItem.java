@@ -17,7 +17,7 @@ public class ToolTestItem extends BreathofthewildblocksModElements.ModElement {
 
 	@ObjectHolder("breathofthewildblocks:tool_test")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToolTestItem(BreathofthewildblocksModElements instance) {
 		super(instance, 2);
 	}
